@@ -40,6 +40,7 @@ public class EventFactory extends CustomEventFactory {
 		
 		/* Order EVENTS */
 		registerEvent(IEventTopics.DOC_BEFORE_VOID, I_C_Order.Table_Name,OrderEvents.class);
+		registerEvent(IEventTopics.DOC_BEFORE_COMPLETE, I_C_Order.Table_Name,OrderEvents.class);
 		// OrderEvents also receives shipment records after they are created, not only orders and
 		// order lines.
 		registerEvent(IEventTopics.PO_AFTER_NEW, I_M_InOut.Table_Name,OrderEvents.class);

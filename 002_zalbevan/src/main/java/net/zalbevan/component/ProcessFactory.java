@@ -2,6 +2,11 @@ package net.zalbevan.component;
 
 import net.zalbevan.base.CustomProcessFactory;
 import net.zalbevan.process.CopyTranslate;
+import net.zalbevan.process.CreateGetAssetMeters;
+import net.zalbevan.process.FTUCopySystemsAndComponents;
+import net.zalbevan.process.FTUImportSystemsAndComponents;
+import net.zalbevan.process.GenerateOTFromMaintenance;
+import net.zalbevan.process.MPProcessOT;
 import net.zalbevan.process.CreateTemplateFromPrintFormat;
 import net.zalbevan.process.FTUCopyJournal;
 import net.zalbevan.process.FTUProcessBatchDocuments;
@@ -30,6 +35,11 @@ public class ProcessFactory extends CustomProcessFactory {
 		registerProcess(FTUCopyJournal.class);
 		registerProcess(CopyTranslate.class);
 		registerProcess(FTUProcessBatchDocuments.class);
+		registerProcess(CreateGetAssetMeters.class);
+		registerProcess(GenerateOTFromMaintenance.class);
+		registerProcess(MPProcessOT.class);
+		registerProcess(FTUCopySystemsAndComponents.class);
+		registerProcess(FTUImportSystemsAndComponents.class);
 	}
 
 }
