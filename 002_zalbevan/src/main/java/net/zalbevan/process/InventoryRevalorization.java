@@ -83,7 +83,7 @@ public class InventoryRevalorization extends CustomProcess
 		// With no schema given, the join condition reduces to fa.c_acctschema_id =
 		// ca.c_acctschema_id, so every schema is included.
 		if(p_C_AcctSchema_ID > 0)
-			sql.append(p_C_AcctSchema_ID+" ");
+			sql.append(p_C_AcctSchema_ID+" and ca.c_acctschema_id = fa.c_acctschema_id ");
 		else
 			sql.append("ca.c_acctschema_id ");
 		

@@ -26,7 +26,11 @@ public abstract class HostDocument extends PO implements DocAction {
 	@Override
 	public boolean processIt(String action) {
 		m_processMsg = null;
-		return new DocumentEngine(this, getDocStatus()).processIt(action, getDocAction());
+		String status = getDocStatus();
+		boolean ok = new DocumentEngine(this, status).processIt(action, getDocAction());
+		if (!ok && m_processMsg == null)
+			m_processMsg = "Action " + action + " not allowed in status " + status;
+		return ok;
 	}
 
 	@Override

@@ -1,0 +1,27 @@
+// Stand-in for the iDempiere host: a depreciation entry.
+package org.compiere.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class MDepreciationEntry extends PO implements I_A_Depreciation_Entry {
+	private static final long serialVersionUID = 1L;
+
+	public MDepreciationEntry(Properties ctx, int id, String trxName) {
+		super(ctx, id, trxName);
+	}
+
+	public MDepreciationEntry(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return 3;
+	}
+}
