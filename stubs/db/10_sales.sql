@@ -93,3 +93,5 @@ RETURNS numeric AS $$ SELECT amt * currencyrate(cur_from, cur_to, d, ctype, clie
 
 INSERT INTO c_currency (c_currency_id, ad_client_id, iso_code) VALUES (100, 0, 'USD'), (102, 0, 'EUR');
 INSERT INTO c_conversiontype (c_conversiontype_id, ad_client_id, value, name, isdefault) VALUES (114, 0, 'S', 'Spot', 'Y');
+INSERT INTO c_acctschema (c_acctschema_id, name, c_currency_id, costingmethod, costinglevel) VALUES (101, 'Demo USD', 100, 'A', 'C');
+INSERT INTO m_costelement (m_costelement_id, name, costingmethod, costelementtype) VALUES (101, 'Average PO', 'A', 'M');

@@ -59,6 +59,7 @@ public class RepostAccounting extends CustomProcess {
 			sql.append(" AND DateAcct<=?");
 			params.add(p_DateTo);
 		}
+		sql.append(" ORDER BY " + tableName + "_ID");
 		List<Integer> ids = new ArrayList<>();
 		try (PreparedStatement ps = DB.prepareStatement(sql.toString(), get_TrxName())) {
 			DB.setParameters(ps, params.toArray());

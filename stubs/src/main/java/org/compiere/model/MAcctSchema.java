@@ -24,7 +24,6 @@ public class MAcctSchema extends PO {
 	}
 
 	public static final String COSTINGLEVEL_Client = "C";
-	public static final String COSTINGLEVEL_Organization = "O";
 	public static final String COSTINGLEVEL_BatchLot = "B";
 
 	public static MAcctSchema get(Properties ctx, int C_AcctSchema_ID) {

@@ -31,7 +31,5 @@ public class MDocType extends PO implements I_C_DocType {
 		return list.toArray(new MDocType[0]);
 	}
 
-	public String getDocBaseType() { return (String) get_Value("DocBaseType"); }
-	public boolean isSOTrx() { return get_ValueAsBoolean("IsSOTrx"); }
 	public boolean isInTransit() { return get_ValueAsBoolean("IsInTransit"); }
 }

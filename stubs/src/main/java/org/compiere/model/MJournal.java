@@ -1,5 +1,4 @@
-// Stand-in for the iDempiere host: a ledger journal, a document with the plain host logic; its totals are the sums
-// of its lines' source amounts.
+// Stand-in for the iDempiere host: a ledger journal, a document; its totals are the sums of its lines' source amounts.
 package org.compiere.model;
 
 import java.math.BigDecimal;

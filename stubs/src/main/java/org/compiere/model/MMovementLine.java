@@ -24,7 +24,6 @@ public class MMovementLine extends PO implements I_M_MovementLine {
 		return 1;
 	}
 
-	public int getM_Movement_ID() { return get_ValueAsInt("M_Movement_ID"); }
 	public int getM_Product_ID() { return get_ValueAsInt("M_Product_ID"); }
 	public int getM_Locator_ID() { return get_ValueAsInt("M_Locator_ID"); }
 	public int getM_LocatorTo_ID() { return get_ValueAsInt("M_LocatorTo_ID"); }

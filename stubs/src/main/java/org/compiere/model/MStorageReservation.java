@@ -1,5 +1,4 @@
-// Stand-in for the iDempiere host: reserved (sales side) and ordered (purchase side) quantities per warehouse,
-// product and attribute instance.
+// Stand-in for the iDempiere host: reserved (sales) and ordered (purchase) quantities per warehouse, product and ASI.
 package org.compiere.model;
 
 import java.math.BigDecimal;

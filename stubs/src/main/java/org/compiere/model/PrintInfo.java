@@ -4,13 +4,7 @@ package org.compiere.model;
 import org.compiere.process.ProcessInfo;
 
 public class PrintInfo {
-	private final String name;
 
 	public PrintInfo(ProcessInfo pi) {
-		name = pi.getTitle();
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -15,7 +15,6 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 
 public class ReportEngine {
-	public static final int ORDER = 0;
 	private static final String[] TABLES = { "C_Order" };
 
 	private final PO po;
@@ -24,7 +23,7 @@ public class ReportEngine {
 		this.po = po;
 	}
 
-	/** The engine of a document of the type (ORDER). */
+	/** The engine of a document of the type (0: order). */
 	public static ReportEngine get(Properties ctx, int type, int Record_ID) {
 		return new ReportEngine(MTable.get(ctx, TABLES[type]).getPO(Record_ID, null));
 	}
