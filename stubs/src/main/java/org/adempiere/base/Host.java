@@ -17,7 +17,6 @@ import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.adempiere.base.event.AbstractEventHandler;
 import org.adempiere.base.event.EventManager;
 import org.adempiere.base.event.IEventManager;
 import org.adempiere.exceptions.AdempiereException;
@@ -89,8 +88,6 @@ public class Host {
 				component.getClass().getMethod(ref.getAttribute("bind"), IEventManager.class)
 						.invoke(component, EventManager.getInstance());
 		}
-		if (refs.getLength() == 0 && component instanceof AbstractEventHandler)
-			throw new AdempiereException(xml + ": event handler without event manager reference");
 	}
 
 	/** Typed parameter value: a date, an id, a number or a text. */
