@@ -6,8 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 if [ ! -f stubs/target/classpath.txt ] || [ ! -d bundle/target/classes ]; then
   mvn -q -B -DskipTests package >&2
-  mvn -q -B -f stubs/pom.xml dependency:build-classpath -Dmdep.outputFile=classpath.txt -Dmdep.outputDirectory=target >&2
-  mv stubs/classpath.txt stubs/target/classpath.txt 2>/dev/null || true
+  mvn -q -B -f stubs/pom.xml dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2
 fi
 exec java -cp "stubs/target/classes:bundle/target/classes:$(cat stubs/target/classpath.txt)" -Dbundle.dir=bundle \
   org.adempiere.base.Host "$@"

@@ -20,23 +20,23 @@ END $$ LANGUAGE plpgsql;
 CREATE TABLE ad_sequence (ad_sequence_id integer PRIMARY KEY, name varchar(60) NOT NULL, istableid char(1) NOT NULL DEFAULT 'N',
   currentnext integer NOT NULL DEFAULT 1000, incrementno integer NOT NULL DEFAULT 1, prefix varchar(10), suffix varchar(10));
 SELECT ad_register_table('AD_Sequence');
-CREATE TABLE ad_client (ad_client_id integer PRIMARY KEY, value varchar(40), name varchar(60));
+CREATE TABLE ad_client (ad_client_id integer PRIMARY KEY);
 SELECT ad_register_table('AD_Client');
-CREATE TABLE ad_org (ad_org_id integer PRIMARY KEY, value varchar(40), name varchar(60));
+CREATE TABLE ad_org (ad_org_id integer PRIMARY KEY, name varchar(60));
 SELECT ad_register_table('AD_Org');
-CREATE TABLE ad_user (ad_user_id integer PRIMARY KEY, name varchar(60), c_bpartner_id integer);
+CREATE TABLE ad_user (ad_user_id integer PRIMARY KEY);
 SELECT ad_register_table('AD_User');
 CREATE TABLE ad_sysconfig (ad_sysconfig_id integer PRIMARY KEY, name varchar(50), value varchar(255));
 SELECT ad_register_table('AD_SysConfig');
 CREATE TABLE ad_message (ad_message_id integer PRIMARY KEY, value varchar(255), msgtext varchar(2000));
 SELECT ad_register_table('AD_Message');
-CREATE TABLE ad_process (ad_process_id integer PRIMARY KEY, value varchar(40), name varchar(60), classname varchar(255),
+CREATE TABLE ad_process (ad_process_id integer PRIMARY KEY, classname varchar(255),
   jasperreport varchar(255));
 SELECT ad_register_table('AD_Process');
 CREATE TABLE ad_pinstance (ad_pinstance_id integer PRIMARY KEY, ad_process_id integer, record_id integer, ad_user_id integer);
 SELECT ad_register_table('AD_PInstance');
 CREATE TABLE t_selection (ad_pinstance_id integer NOT NULL, t_selection_id integer NOT NULL, PRIMARY KEY (ad_pinstance_id, t_selection_id));
 
-INSERT INTO ad_client (ad_client_id, value, name) VALUES (0, 'System', 'System'), (11, 'Demo', 'Demo Client');
-INSERT INTO ad_org (ad_org_id, ad_client_id, value, name) VALUES (0, 0, '0', '*'), (11, 11, 'HQ', 'HQ'), (12, 11, 'Store', 'Store');
-INSERT INTO ad_user (ad_user_id, ad_client_id, name) VALUES (100, 11, 'SuperUser');
+INSERT INTO ad_client (ad_client_id) VALUES (0), (11);
+INSERT INTO ad_org (ad_org_id, ad_client_id, name) VALUES (0, 0, '*'), (11, 11, 'HQ'), (12, 11, 'Store');
+INSERT INTO ad_user (ad_user_id, ad_client_id) VALUES (100, 11);

@@ -2,9 +2,9 @@
 CREATE TABLE a_asset (a_asset_id integer PRIMARY KEY, value varchar(40), name varchar(60), description varchar(255),
   serno varchar(255), m_product_id integer, assetservicedate timestamp);
 SELECT ad_register_table('A_Asset');
-CREATE TABLE a_asset_type (a_asset_type_id integer PRIMARY KEY, value varchar(40), name varchar(60));
+CREATE TABLE a_asset_type (a_asset_type_id integer PRIMARY KEY);
 SELECT ad_register_table('A_Asset_Type');
-CREATE TABLE s_resource (s_resource_id integer PRIMARY KEY, value varchar(40), name varchar(60));
+CREATE TABLE s_resource (s_resource_id integer PRIMARY KEY, name varchar(60));
 SELECT ad_register_table('S_Resource');
 CREATE TABLE a_asset_addition (a_asset_addition_id integer PRIMARY KEY);
 SELECT ad_register_table('A_Asset_Addition');

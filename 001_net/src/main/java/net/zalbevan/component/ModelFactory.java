@@ -65,19 +65,19 @@ public class ModelFactory extends CustomModelFactory {
         registerModel("FTU_A_Component_Category", X_FTU_A_Component_Category.class);
         registerModel("I_Asset_Level_Component", X_I_Asset_Level_Component.class);
         registerModel("FTU_AssetSystem", X_FTU_AssetSystem.class);
-		// Records of the host tables listed here load as this plugin's model classes, which may
-		// replace the standard ones.
-		registerModel(I_A_Asset_Addition.Table_Name,FTUMAssetAddition.class);
-		registerModel(I_A_Asset.Table_Name, FTUMAsset.class);
-		registerModel(I_A_Asset_Disposed.Table_Name,FTUMAssetDisposed.class);
-		registerModel(I_A_Depreciation_Entry.Table_Name,FTUMDepreciationEntry.class);
-		// Movement confirmations, movement lines and confirmation lines are all mapped, so an
-		// in-transit movement and its confirmations load through this plugin's classes.
-		registerModel(I_M_MovementConfirm.Table_Name, FTUMMovementConfirm.class);
-		registerModel(I_C_Conversion_Rate.Table_Name, FTUMConversionRate.class);
-		registerModel(I_M_MovementLine.Table_Name, FTUMMovementLine.class);
-		registerModel(I_M_MovementLineConfirm.Table_Name, FTUMMovementLineConfirm.class);
-		registerModel(I_A_Depreciation_Workfile.Table_Name, FTUMDepreciationWorkfile.class);
-		registerModel(I_C_PaymentAllocate.Table_Name, FTUMPaymentAllocate.class);
+        // Records of the host tables listed here load as this plugin's model classes, which may
+        // replace the standard ones.
+        registerModel(I_A_Asset_Addition.Table_Name,FTUMAssetAddition.class);
+        registerModel(I_A_Asset.Table_Name, FTUMAsset.class);
+        registerModel(I_A_Asset_Disposed.Table_Name,FTUMAssetDisposed.class);
+        registerModel(I_A_Depreciation_Entry.Table_Name,FTUMDepreciationEntry.class);
+        // Movement confirmations, movement lines and confirmation lines are all mapped, so an
+        // in-transit movement and its confirmations load through this plugin's classes.
+        registerModel(I_M_MovementConfirm.Table_Name, FTUMMovementConfirm.class);
+        registerModel(I_C_Conversion_Rate.Table_Name, FTUMConversionRate.class);
+        registerModel(I_M_MovementLine.Table_Name, FTUMMovementLine.class);
+        registerModel(I_M_MovementLineConfirm.Table_Name, FTUMMovementLineConfirm.class);
+        registerModel(I_A_Depreciation_Workfile.Table_Name, FTUMDepreciationWorkfile.class);
+        registerModel(I_C_PaymentAllocate.Table_Name, FTUMPaymentAllocate.class);
     }
 }

@@ -12,7 +12,8 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for FTU_A_Asset_Component. */
+/** Generated Model for FTU_A_Asset_Component */
+@SuppressWarnings("all")
 public class X_FTU_A_Asset_Component extends PO implements I_FTU_A_Asset_Component, I_Persistent
 {
 

@@ -6,7 +6,8 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for FTU_A_Component_Category. */
+/** Generated Model for FTU_A_Component_Category */
+@SuppressWarnings("all")
 public class X_FTU_A_Component_Category extends PO implements I_FTU_A_Component_Category, I_Persistent
 {
 

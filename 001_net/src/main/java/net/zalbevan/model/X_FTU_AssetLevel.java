@@ -8,7 +8,8 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for FTU_AssetLevel. */
+/** Generated Model for FTU_AssetLevel */
+@SuppressWarnings("all")
 public class X_FTU_AssetLevel extends PO implements I_FTU_AssetLevel, I_Persistent
 {
 

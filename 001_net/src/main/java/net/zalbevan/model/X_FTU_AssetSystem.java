@@ -6,7 +6,8 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for FTU_AssetSystem. */
+/** Generated Model for FTU_AssetSystem */
+@SuppressWarnings("all")
 public class X_FTU_AssetSystem extends PO implements I_FTU_AssetSystem, I_Persistent
 {
 

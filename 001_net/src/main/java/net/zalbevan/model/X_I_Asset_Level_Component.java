@@ -13,7 +13,8 @@ import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.Env;
 
-/** Persistence class for I_Asset_Level_Component. */
+/** Generated Model for I_Asset_Level_Component */
+@SuppressWarnings("all")
 public class X_I_Asset_Level_Component extends PO implements I_I_Asset_Level_Component, I_Persistent
 {
 

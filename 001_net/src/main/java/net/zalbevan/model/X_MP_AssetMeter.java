@@ -12,7 +12,8 @@ import org.compiere.model.POInfo;
 import org.compiere.util.Env;
 import org.lantero.model.I_MP_Meter;
 
-/** Persistence class for MP_AssetMeter. */
+/** Generated Model for MP_AssetMeter */
+@SuppressWarnings("all")
 public class X_MP_AssetMeter extends PO implements I_MP_AssetMeter, I_Persistent
 {
 

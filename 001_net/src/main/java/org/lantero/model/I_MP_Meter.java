@@ -2,14 +2,13 @@ package org.lantero.model;
 
 import java.math.BigDecimal;
 import org.compiere.model.MTable;
-import org.compiere.util.KeyNamePair;
 
-/** Model interface for MP_Meter. */
+/** Generated Interface for MP_Meter
+ */
 public interface I_MP_Meter
 {
     public static final String Table_Name = "MP_Meter";
     public static final int Table_ID = 53312;
-    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
     BigDecimal accessLevel = BigDecimal.valueOf(3);
 
     public static final String COLUMNNAME_IsStatic = "IsStatic";

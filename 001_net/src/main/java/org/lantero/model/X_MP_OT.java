@@ -3,13 +3,12 @@ package org.lantero.model;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Properties;
-import org.compiere.model.I_A_Asset;
 import org.compiere.model.I_Persistent;
-import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for MP_OT. */
+/** Generated Model for MP_OT */
+@SuppressWarnings("all")
 public class X_MP_OT extends PO implements I_MP_OT, I_Persistent
 {
 
@@ -41,21 +40,6 @@ public class X_MP_OT extends PO implements I_MP_OT, I_Persistent
 		return "X_MP_OT[" + get_ID() + "]";
 	}
 
-	public void setMP_OT_ID (int MP_OT_ID)
-	{
-		set_ValueNoCheck (COLUMNNAME_MP_OT_ID, MP_OT_ID < 1 ? null : Integer.valueOf(MP_OT_ID));
-	}
-
-	public int getMP_OT_ID ()
-	{
-		return get_ValueAsInt(COLUMNNAME_MP_OT_ID);
-	}
-
-	public void setDocumentNo (String DocumentNo)
-	{
-		set_Value (COLUMNNAME_DocumentNo, DocumentNo);
-	}
-
 	public String getDocumentNo ()
 	{
 		return (String)get_Value(COLUMNNAME_DocumentNo);
@@ -66,19 +50,9 @@ public class X_MP_OT extends PO implements I_MP_OT, I_Persistent
 		set_Value (COLUMNNAME_DateTrx, DateTrx);
 	}
 
-	public Timestamp getDateTrx ()
-	{
-		return (Timestamp)get_Value(COLUMNNAME_DateTrx);
-	}
-
 	public void setDescription (String Description)
 	{
 		set_Value (COLUMNNAME_Description, Description);
-	}
-
-	public String getDescription ()
-	{
-		return (String)get_Value(COLUMNNAME_Description);
 	}
 
 	public void setA_Asset_ID (int A_Asset_ID)
@@ -86,31 +60,9 @@ public class X_MP_OT extends PO implements I_MP_OT, I_Persistent
 		set_Value (COLUMNNAME_A_Asset_ID, A_Asset_ID < 1 ? null : Integer.valueOf(A_Asset_ID));
 	}
 
-	public int getA_Asset_ID ()
-	{
-		return get_ValueAsInt(COLUMNNAME_A_Asset_ID);
-	}
-
-	public I_A_Asset getA_Asset() throws RuntimeException
-	{
-		return (I_A_Asset)MTable.get(getCtx(), I_A_Asset.Table_Name)
-			.getPO(getA_Asset_ID(), get_TrxName());
-	}
-
 	public void setMP_Maintain_ID (int MP_Maintain_ID)
 	{
 		set_Value (COLUMNNAME_MP_Maintain_ID, MP_Maintain_ID < 1 ? null : Integer.valueOf(MP_Maintain_ID));
-	}
-
-	public int getMP_Maintain_ID ()
-	{
-		return get_ValueAsInt(COLUMNNAME_MP_Maintain_ID);
-	}
-
-	public I_MP_Maintain getMP_Maintain() throws RuntimeException
-	{
-		return (I_MP_Maintain)MTable.get(getCtx(), I_MP_Maintain.Table_Name)
-			.getPO(getMP_Maintain_ID(), get_TrxName());
 	}
 
 	public void setDocStatus (String DocStatus)
@@ -136,11 +88,6 @@ public class X_MP_OT extends PO implements I_MP_OT, I_Persistent
 	public void setProcessed (boolean Processed)
 	{
 		set_Value (COLUMNNAME_Processed, Boolean.valueOf(Processed));
-	}
-
-	public boolean isProcessed ()
-	{
-		return get_ValueAsBoolean(COLUMNNAME_Processed);
 	}
 
 }

@@ -156,12 +156,12 @@ public class InvoiceEvents extends CustomEvent {
 	 */
 	private void setCostPrice(MInvoice inv) {
 		final MAcctSchema schema = MClient.get(inv.getCtx()).getAcctSchema();
-		// Cost Dimension
-		int costOrgID = inv.getAD_Org_ID();
 		MCostElement costElement = MCostElement.getMaterialCostElement(inv.getCtx(), schema.getCostingMethod());
 
 		String costingLevel = null;
 		for (MInvoiceLine line : inv.getLines()) {
+			// Cost Dimension
+			int costOrgID = inv.getAD_Org_ID();
 			MProduct prod = (MProduct) line.getM_Product();
 			if (prod.getM_Product_Category_ID() > 0) {
 				MProductCategoryAcct pca = MProductCategoryAcct.get(inv.getCtx(), prod.getM_Product_Category_ID(),

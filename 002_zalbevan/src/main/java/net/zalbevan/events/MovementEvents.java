@@ -109,7 +109,7 @@ public class MovementEvents extends CustomEvent {
 			}
 			else if(M_Warehouse_ID == M_WarehouseTo_ID||locFrom.getAD_Org_ID()==locTo.getAD_Org_ID())
 			{
-				return true; // es el mismo almacen no debe afectar el inventario reservado
+				continue; // es el mismo almacen no debe afectar el inventario reservado
 			}
 			// Example: MovementQty 10 with QtyReserved 4. Reserving adds 6, so QtyReserved becomes
 			// 10. Releasing adds -10, leaving 0.

@@ -43,15 +43,16 @@ public class MGetAssetMeters extends X_FTU_GetAssetMeters implements DocAction {
 	@Override
 	public boolean processIt(String action) {
 		m_processMsg = null;
-		return new DocumentEngine(this, getDocStatus()).processIt(action, getDocAction());
+		String status = getDocStatus();
+		boolean ok = new DocumentEngine(this, status).processIt(action, getDocAction());
+		if (!ok && m_processMsg == null)
+			m_processMsg = "Action " + action + " not allowed in status " + status;
+		return ok;
 	}
 
 	@Override
 	public String prepareIt() {
-		List<MGetAssetMetersLine> lines = getLines();
-		if (lines.isEmpty())
-			m_processMsg = "No lines";
-		for (MGetAssetMetersLine line : lines)
+		for (MGetAssetMetersLine line : getLines())
 			if (line.getMP_Meter_ID() <= 0)
 				m_processMsg = "No meter on line " + line.get_ID();
 		if (m_processMsg != null)

@@ -11,7 +11,8 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 
-/** Persistence class for FTU_GetAssetMeters. */
+/** Generated Model for FTU_GetAssetMeters */
+@SuppressWarnings("all")
 public class X_FTU_GetAssetMeters extends PO implements I_FTU_GetAssetMeters, I_Persistent
 {
 

@@ -11,7 +11,8 @@ import org.compiere.model.POInfo;
 import org.compiere.util.Env;
 import org.lantero.model.I_MP_Meter;
 
-/** Persistence class for FTU_GetAssetMetersLine. */
+/** Generated Model for FTU_GetAssetMetersLine */
+@SuppressWarnings("all")
 public class X_FTU_GetAssetMetersLine extends PO implements I_FTU_GetAssetMetersLine, I_Persistent
 {
 

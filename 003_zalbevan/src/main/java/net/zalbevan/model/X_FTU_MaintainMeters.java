@@ -12,7 +12,8 @@ import org.compiere.util.Env;
 import org.lantero.model.I_MP_Maintain;
 import org.lantero.model.I_MP_Meter;
 
-/** Persistence class for FTU_MaintainMeters. */
+/** Generated Model for FTU_MaintainMeters */
+@SuppressWarnings("all")
 public class X_FTU_MaintainMeters extends PO implements I_FTU_MaintainMeters, I_Persistent
 {
 

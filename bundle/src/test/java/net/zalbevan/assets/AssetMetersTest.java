@@ -8,7 +8,6 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.Query;
 import org.compiere.process.ProcessInfo;
-import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.Test;
 
@@ -42,9 +41,8 @@ class AssetMetersTest extends AssetsTestBase {
 		int asset = asset(), meter = meter("D"), other = meter("D");
 		int comp = component(asset, 0, true);
 		component(asset, 0, true);
-		int mm = newId("FTU_MaintainMeters"), mmOther = newId("FTU_MaintainMeters");
-		sql("INSERT INTO FTU_MaintainMeters (FTU_MaintainMeters_ID, FTU_A_Asset_Component_ID, MP_Meter_ID, currentmp)"
-				+ " VALUES (?,?,?,10), (?,?,?,10)", mm, comp, meter, mmOther, comp, other);
+		String cols = "FTU_A_Asset_Component_ID, MP_Meter_ID, currentmp";
+		int mm = row("FTU_MaintainMeters", cols, comp, meter, 10), mmOther = row("FTU_MaintainMeters", cols, comp, other, 10);
 		for (String qty : new String[] { "7", "3" }) {
 			ProcessInfo pi = process("CreateGetAssetMeters", "A_Asset_ID=" + asset, "FTU_A_Asset_Component_ID=" + comp,
 					"MP_Meter_ID=" + meter, "Qty=" + qty, "DocAction=CO");
@@ -54,9 +52,9 @@ class AssetMetersTest extends AssetsTestBase {
 		assertEquals(2, intValue("SELECT COUNT(*) FROM FTU_GetAssetMetersLine WHERE A_Asset_ID=? AND Processed='Y'", asset));
 		int am = intValue("SELECT MP_AssetMeter_ID FROM MP_AssetMeter WHERE A_Asset_ID=? AND MP_Meter_ID=? AND Amt=10", asset, meter);
 		assertTrue(am > 0);
-		assertEquals("7:7 3:10", DB.getSQLValueString(null, "SELECT string_agg(Amt::int||':'||CurrentAmt::int, ' '"
+		assertEquals("7:7 3:10", text("SELECT string_agg(Amt::int||':'||CurrentAmt::int, ' '"
 				+ " ORDER BY MP_AssetMeter_Log_ID) FROM MP_AssetMeter_Log WHERE MP_AssetMeter_ID=?", am));
-		assertEquals("20 3 Y", DB.getSQLValueString(null, "SELECT currentmp::int||' '||lastread::int||' '||"
+		assertEquals("20 3 Y", text("SELECT currentmp::int||' '||lastread::int||' '||"
 				+ "CASE WHEN datelastrunmp IS NULL THEN 'N' ELSE 'Y' END FROM FTU_MaintainMeters WHERE FTU_MaintainMeters_ID=?", mm));
 		assertEquals(10, intValue("SELECT currentmp FROM FTU_MaintainMeters WHERE FTU_MaintainMeters_ID=?", mmOther));
 	}

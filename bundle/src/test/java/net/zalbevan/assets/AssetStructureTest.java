@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.compiere.model.MTable;
 import org.compiere.process.ProcessInfo;
-import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.Test;
 
@@ -34,9 +33,7 @@ class AssetStructureTest extends AssetsTestBase {
 		int asset = asset(), id = newId("I_Asset_Level_Component"), id2 = newId("I_Asset_Level_Component"),
 				id3 = newId("I_Asset_Level_Component"), id4 = newId("I_Asset_Level_Component");
 		String a = "A" + asset, s = "S" + id, cat = "Cat" + id, res = "Res" + id;
-		int catId = newId("FTU_A_Component_Category"), resId = newId("S_Resource");
-		sql("INSERT INTO FTU_A_Component_Category (FTU_A_Component_Category_ID, Value, Name) VALUES (?,?,?)", catId, cat, cat);
-		sql("INSERT INTO S_Resource (S_Resource_ID, Value, Name) VALUES (?,?,?)", resId, res, res);
+		int catId = row("FTU_A_Component_Category", "Value, Name", cat, cat), resId = row("S_Resource", "Name", res);
 		String insert = "INSERT INTO I_Asset_Level_Component (I_Asset_Level_Component_ID, AssetValue, AssetSystemValue,"
 				+ " AssetLevelValue, AssetLevelName, AssetLevelParentValue, AssetComponentValue, AssetComponentName,"
 				+ " ComponentCategoryName, ResourceName) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -51,12 +48,12 @@ class AssetStructureTest extends AssetsTestBase {
 		int l1 = intValue("SELECT FTU_AssetLevel_ID FROM FTU_AssetLevel WHERE A_Asset_ID=? AND Value='L1'", asset);
 		assertEquals(l1, intValue("SELECT FTU_AssetLevel_Parent_ID FROM FTU_AssetLevel WHERE A_Asset_ID=? AND Value='L2'", asset));
 		assertEquals(2, intValue("SELECT COUNT(*) FROM FTU_AssetLevel WHERE A_Asset_ID=?", asset));
-		assertEquals("C1 " + catId + " " + resId + " " + l1, DB.getSQLValueString(null, "SELECT Value||' '||"
+		assertEquals("C1 " + catId + " " + resId + " " + l1, text("SELECT Value||' '||"
 				+ "FTU_A_Component_Category_ID||' '||S_Resource_ID||' '||FTU_AssetLevel_ID FROM FTU_A_Asset_Component"
 				+ " WHERE FTU_A_Asset_Component_ID=(SELECT FTU_A_Asset_Component_ID FROM I_Asset_Level_Component"
 				+ " WHERE I_Asset_Level_Component_ID=? AND I_IsImported='Y' AND Processed='Y')", id));
 		assertEquals(l1, intValue("SELECT FTU_AssetLevel_ID FROM FTU_A_Asset_Component WHERE A_Asset_ID=? AND Value='C3'", asset));
-		assertEquals("N Asset not found: none" + id, DB.getSQLValueString(null, "SELECT I_IsImported||' '||I_ErrorMsg"
+		assertEquals("N Asset not found: none" + id, text("SELECT I_IsImported||' '||I_ErrorMsg"
 				+ " FROM I_Asset_Level_Component WHERE I_Asset_Level_Component_ID=?", id4));
 		assertEquals(0, intValue("SELECT COUNT(*) FROM FTU_A_Asset_Component WHERE Value='C4'"));
 	}
@@ -72,10 +69,10 @@ class AssetStructureTest extends AssetsTestBase {
 		assertTrue(pi.getSummary().startsWith("Importados: 2, Errores: "), pi.getSummary());
 		int created = intValue("SELECT A_Asset_ID FROM I_FixedAsset WHERE I_FixedAsset_ID=? AND I_IsImported='Y'", id);
 		assertTrue(MTable.get(Env.getCtx(), "A_Asset").getPO(created, null) instanceof FTUMAsset);
-		assertEquals("New asset", DB.getSQLValueString(null, "SELECT Name FROM A_Asset WHERE A_Asset_ID=?", created));
-		assertEquals("Renamed", DB.getSQLValueString(null, "SELECT Name FROM A_Asset WHERE A_Asset_ID=?", existing));
+		assertEquals("New asset", text("SELECT Name FROM A_Asset WHERE A_Asset_ID=?", created));
+		assertEquals("Renamed", text("SELECT Name FROM A_Asset WHERE A_Asset_ID=?", existing));
 		assertEquals(existing, intValue("SELECT A_Asset_ID FROM I_FixedAsset WHERE I_FixedAsset_ID=?", id2));
-		assertEquals("N Product not found: noproduct" + id, DB.getSQLValueString(null,
+		assertEquals("N Product not found: noproduct" + id, text(
 				"SELECT I_IsImported||' '||I_ErrorMsg FROM I_FixedAsset WHERE I_FixedAsset_ID=?", id3));
 		assertEquals(0, intValue("SELECT COUNT(*) FROM A_Asset WHERE Value=?", "FB" + id));
 	}

@@ -1,8 +1,5 @@
 package net.zalbevan.assets;
 
-import org.adempiere.base.Host;
-import org.compiere.process.ProcessInfo;
-
 import net.zalbevan.BundleTest;
 
 /** Rows of the asset tests. */
@@ -32,9 +29,5 @@ abstract class AssetsTestBase extends BundleTest {
 		int id = newId("MP_Meter");
 		sql("INSERT INTO MP_Meter (MP_Meter_ID, Name, ScheduleType) VALUES (?,?,?)", id, "Meter " + id, scheduleType);
 		return id;
-	}
-
-	static ProcessInfo process(String name, String... args) {
-		return Host.process("net.zalbevan.process." + name, args);
 	}
 }

@@ -9,7 +9,6 @@ import net.zalbevan.BundleTest;
 
 import org.adempiere.base.Host;
 import org.adempiere.webui.panel.ADForm;
-import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -22,7 +21,7 @@ import org.zkoss.zul.Listbox;
 import org.zkoss.zul.Textbox;
 
 class WWFActivityTest extends BundleTest {
-	private final String user = Env.getContext(Env.getCtx(), "#AD_User_ID");
+	private final String user = Env.getCtx().getProperty("#AD_User_ID");
 	private ADForm form;
 	private Listbox list;
 	private int[] ids;
@@ -45,7 +44,7 @@ class WWFActivityTest extends BundleTest {
 					+ " SELECT ?,?,?,?,AD_Table_ID,? FROM AD_Table WHERE TableName='AD_Org'", ids[i], nodeId,
 					i == 3 ? other : me, i == 2 ? "CC" : "OS", 11 + i);
 		}
-		Env.setContext(Env.getCtx(), "#AD_User_ID", me);
+		Env.getCtx().setProperty("#AD_User_ID", String.valueOf(me));
 		form = Host.form("WWFActivity");
 		list = (Listbox) form.query("listbox");
 	}
@@ -67,9 +66,8 @@ class WWFActivityTest extends BundleTest {
 
 	/** WFState, IsApproved and TextMsg of an activity. */
 	private String state(int i) {
-		return DB.getSQLValueString(null,
-				"SELECT WFState || COALESCE(IsApproved,'-') || COALESCE(TextMsg,'') FROM AD_WF_Activity"
-						+ " WHERE AD_WF_Activity_ID=?", ids[i]);
+		return text("SELECT WFState || COALESCE(IsApproved,'-') || COALESCE(TextMsg,'') FROM AD_WF_Activity"
+				+ " WHERE AD_WF_Activity_ID=?", ids[i]);
 	}
 
 	@Test

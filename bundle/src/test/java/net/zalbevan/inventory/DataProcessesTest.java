@@ -22,9 +22,9 @@ class DataProcessesTest extends InventoryTestBase {
 		ProcessInfo pi = process("CopyTranslate", "AD_Language=" + from, "AD_Language_To=" + to);
 		assertEquals("Rows copied: 2", pi.getSummary());
 		String product = "SELECT Name||' '||COALESCE(Description,'-') FROM M_Product_Trl WHERE M_Product_ID=? AND AD_Language=?";
-		assertEquals("Tornillo Acero", str(product, id, to));
-		assertEquals("Nut kept", str(product, id + 1, to));
-		assertEquals("Factura", str("SELECT Name FROM AD_PrintFormat_Trl WHERE AD_PrintFormat_ID=? AND AD_Language=?", format, to));
+		assertEquals("Tornillo Acero", text(product, id, to));
+		assertEquals("Nut kept", text(product, id + 1, to));
+		assertEquals("Factura", text("SELECT Name FROM AD_PrintFormat_Trl WHERE AD_PrintFormat_ID=? AND AD_Language=?", format, to));
 
 		pi = process("CopyTranslate", "AD_Language=" + from, "AD_Language_To=" + from);
 		assertTrue(pi.isError());
@@ -39,9 +39,9 @@ class DataProcessesTest extends InventoryTestBase {
 				"Selection=" + a + "," + voided + "," + b);
 		assertEquals("Processed: 2, Errors: 1", pi.getSummary());
 		String status = "SELECT DocStatus||Processed FROM GL_Journal WHERE GL_Journal_ID=?";
-		assertEquals("COY", str(status, a));
-		assertEquals("COY", str(status, b));
-		assertEquals("VON", str(status, voided));
-		assertTrue(pi.getLogs().get(1).getP_Msg().startsWith("BV Error"), pi.getLogs().get(1).getP_Msg());
+		assertEquals("COY", text(status, a));
+		assertEquals("COY", text(status, b));
+		assertEquals("VON", text(status, voided));
+		assertTrue(pi.getLogs().get(1).toString().startsWith(voided + " BV Error"), pi.getLogs().get(1).toString());
 	}
 }

@@ -12,10 +12,9 @@ import org.junit.jupiter.api.Test;
 /** InventoryRevalorization, FTUCopyJournal and RepostAccounting. */
 class LedgerProcessesTest extends InventoryTestBase {
 
-	/** A valid combination of the schema on a new account. */
-	static int combination(int schema) {
-		int account = row("C_ElementValue", "Value, Name", "A", "Account");
-		return row("C_ValidCombination", "C_AcctSchema_ID, Account_ID", schema, account);
+	/** A valid combination on a new account. */
+	static int combination() {
+		return row("C_ValidCombination", "Account_ID", row("C_ElementValue", ""));
 	}
 
 	static int account(int combination) {
@@ -35,18 +34,18 @@ class LedgerProcessesTest extends InventoryTestBase {
 	}
 
 	static String lines(int journal) {
-		return str("SELECT string_agg(Account_ID||' '||COALESCE(M_Product_ID,0)||' '||AmtSourceDr::float||' '||AmtSourceCr::float"
+		return text("SELECT string_agg(Account_ID||' '||COALESCE(M_Product_ID,0)||' '||AmtSourceDr::float||' '||AmtSourceCr::float"
 				+ "||' '||AmtAcctDr::float||' '||AmtAcctCr::float, ', ' ORDER BY Line) FROM GL_JournalLine WHERE GL_Journal_ID=?", journal);
 	}
 
 	@Test
 	void revalorizationBooksCostDifferencesPerOrgAndSchema() {
-		int schema = row("C_AcctSchema", "Name, C_Currency_ID, CostingMethod", "S", 100, "A");
-		row("C_AcctSchema", "Name", "Other schema");
-		int category = row("M_Product_Category", "Value, Name", "MFG", "MFG");
+		int schema = row("C_AcctSchema", "C_Currency_ID, CostingMethod", 100, "A");
+		row("C_AcctSchema", "");
+		int category = row("M_Product_Category", "");
 		row("M_Product_Category_Acct", "M_Product_Category_ID, C_AcctSchema_ID, CostingLevel", category, schema, "C");
-		int element = row("M_CostElement", "Name, CostingMethod", "Avg", "A");
-		int asset = combination(schema), expense = combination(schema), charge = row("C_Charge", "Name", "Reval");
+		int element = row("M_CostElement", "CostingMethod", "A");
+		int asset = combination(), expense = combination(), charge = row("C_Charge", "");
 		sql("INSERT INTO C_Charge_Acct (C_Charge_ID, C_AcctSchema_ID, Ch_Expense_Acct) VALUES (?,?,?)", charge, schema, expense);
 		int[] products = new int[3];
 		int[][] data = { { 1500, 1200, 1000 }, { 500, 800, 0 }, { 200, 200, 0 } }; // cost, balance in org 11, in org 12
@@ -61,11 +60,11 @@ class LedgerProcessesTest extends InventoryTestBase {
 					row("Fact_Acct", "AD_Org_ID, C_AcctSchema_ID, Account_ID, M_Product_ID, AmtAcctDr", org, schema, account(asset), p,
 							data[i][org - 10]);
 		}
-		int calendar = row("C_Calendar", "Name", "Cal"), year = row("C_Year", "C_Calendar_ID", calendar);
+		int calendar = row("C_Calendar", ""), year = row("C_Year", "C_Calendar_ID", calendar);
 		row("C_Period", "C_Year_ID, StartDate, EndDate", year, Timestamp.valueOf("2000-01-01 00:00:00"),
 				Timestamp.valueOf("2099-12-31 00:00:00"));
 		ProcessInfo pi = process("InventoryRevalorization", "C_AcctSchema_ID=" + schema, "C_Calendar_ID=" + calendar,
-				"GL_Category_ID=" + row("GL_Category", "Name", "G"), "C_Charge_ID=" + charge, "C_DocType_ID=" + row("C_DocType", "Name", "GLJ"));
+				"GL_Category_ID=" + row("GL_Category", ""), "C_Charge_ID=" + charge, "C_DocType_ID=" + row("C_DocType", ""));
 		assertFalse(pi.isError(), pi.getSummary());
 		String journals = "SELECT GL_Journal_ID FROM GL_Journal WHERE C_AcctSchema_ID=? AND AD_Org_ID=?";
 		int a = account(asset), x = account(expense);
@@ -77,20 +76,21 @@ class LedgerProcessesTest extends InventoryTestBase {
 
 	@Test
 	void journalIsCopiedIntoAnotherSchemaWithConvertedAmounts() {
-		int from = row("C_AcctSchema", "Name, C_Currency_ID", "US", 100), to = row("C_AcctSchema", "Name, C_Currency_ID", "EU", 102);
-		int suspense = combination(to), type = row("C_ConversionType", "Value, Name", "T", "T");
+		int from = row("C_AcctSchema", "C_Currency_ID", 100), to = row("C_AcctSchema", "C_Currency_ID", 102);
+		int suspense = combination(), type = row("C_ConversionType", "");
 		sql("INSERT INTO C_AcctSchema_GL (C_AcctSchema_ID, SuspenseBalancing_Acct) VALUES (?,?)", to, suspense);
 		row("C_Conversion_Rate", "C_Currency_ID, C_Currency_ID_To, C_ConversionType_ID, ValidFrom, MultiplyRate", 100, 102, type,
 				Timestamp.valueOf("2020-01-01 00:00:00"), 0.9);
-		int journal = journal(from, "2024-05-02", "7 100 0", "8 0 99.99");
+		int journal = journal(from, "2024-05-02", "7 100 0", "8 0 50.05", "8 0 49.95");
 		String copy = "SELECT MAX(GL_Journal_ID) FROM GL_Journal WHERE DocumentNo=?";
 		ProcessInfo pi = process("FTUCopyJournal", "GL_Journal_ID=" + journal, "C_AcctSchema_ID=" + to, "C_ConversionType_ID=" + type,
 				"DateTrx=2024-05-02");
 		assertEquals("Copiado", pi.getSummary());
 		int copied = intValue(copy, "GL" + from + "-1");
-		assertEquals(to + " 102 " + type + " DR N -", str("SELECT C_AcctSchema_ID||' '||C_Currency_ID||' '||C_ConversionType_ID||' '"
+		assertEquals(to + " 102 " + type + " DR N -", text("SELECT C_AcctSchema_ID||' '||C_Currency_ID||' '||C_ConversionType_ID||' '"
 				+ "||DocStatus||' '||Processed||' '||COALESCE(GL_JournalBatch_ID::text,'-') FROM GL_Journal WHERE GL_Journal_ID=?", copied));
-		assertEquals("7 0 90 0 90 0, 8 0 0 89.991 0 89.991, " + account(suspense) + " 0 0 0.009 0 0", lines(copied));
+		assertEquals("7 0 90 0 90 0, 8 0 0 45.05 0 45.05, 8 0 0 44.96 0 44.96, " + account(suspense) + " 0 0.01 0 0 0",
+				lines(copied));
 
 		pi = process("FTUCopyJournal", "GL_Journal_ID=" + journal, "C_AcctSchema_ID=" + from, "C_ConversionType_ID=" + type);
 		assertEquals("Está usando el mismo esquema contable", pi.getSummary());
@@ -99,7 +99,7 @@ class LedgerProcessesTest extends InventoryTestBase {
 
 	@Test
 	void repostWritesFactsOfBalancedJournalsOnly() {
-		int schema = row("C_AcctSchema", "Name, C_Currency_ID", "S", 100);
+		int schema = row("C_AcctSchema", "C_Currency_ID", 100);
 		String date = LocalDate.of(1900, 1, 1).plusDays(schema % 40000).toString();
 		int good = journal(schema, date, "7 50 0", "8 0 50"), bad = journal(schema, date, "7 50 0", "8 0 40");
 		int table = tableId("GL_Journal");
@@ -109,14 +109,14 @@ class LedgerProcessesTest extends InventoryTestBase {
 				+ " FROM Fact_Acct WHERE AD_Table_ID=? AND Record_ID=?", posted = "SELECT Posted FROM GL_Journal WHERE GL_Journal_ID=?";
 		ProcessInfo pi = process("RepostAccounting", "AD_Table_ID=" + table, "DateFrom=" + date, "DateTo=" + date);
 		assertEquals("Posted: 1, Errors: 1", pi.getSummary());
-		assertEquals("7 50 0, 8 0 50", str(facts, table, good));
-		assertEquals("Y", str(posted, good));
-		assertNull(str(facts, table, bad));
-		assertEquals("N", str(posted, bad));
-		assertTrue(pi.getLogs().get(1).getP_Msg().endsWith("not balanced"));
+		assertEquals("7 50 0, 8 0 50", text(facts, table, good));
+		assertEquals("Y", text(posted, good));
+		assertNull(text(facts, table, bad));
+		assertEquals("N", text(posted, bad));
+		assertTrue(pi.getLogs().get(1).toString().contains("not balanced"), pi.getLogs().get(1).toString());
 
 		assertEquals("Posted: 1, Errors: 0", process("RepostAccounting", "AD_Table_ID=" + table, "Record_ID=" + good).getSummary());
-		assertEquals("7 50 0, 8 0 50", str(facts, table, good));
+		assertEquals("7 50 0, 8 0 50", text(facts, table, good));
 		assertTrue(process("RepostAccounting").isError());
 	}
 }

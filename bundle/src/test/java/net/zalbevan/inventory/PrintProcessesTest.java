@@ -59,10 +59,10 @@ class PrintProcessesTest extends InventoryTestBase {
 	@Test
 	void formatWithChildBecomesTemplatesInSystemClient() {
 		int n = newId("AD_PrintFormat"), child = format("Lines" + n, "Lineas"), format = format("Invoice" + n, "Factura");
-		String item = "AD_PrintFormat_ID, Name, PrintFormatType, AD_PrintFormatChild_ID";
-		row("AD_PrintFormatItem", item, format, "DocumentNo", "F", null);
-		row("AD_PrintFormatItem", item, format, "Lines", "P", child);
-		row("AD_PrintFormatItem", item, child, "Qty", "F", null);
+		String item = "AD_PrintFormat_ID, PrintFormatType, AD_PrintFormatChild_ID";
+		row("AD_PrintFormatItem", item, format, "F", null);
+		row("AD_PrintFormatItem", item, format, "P", child);
+		row("AD_PrintFormatItem", item, child, "F", null);
 		ProcessInfo pi = process("CreateTemplateFromPrintFormat", "AD_PrintFormat_ID=" + format);
 		int template = template("Invoice" + n), childTemplate = template("Lines" + n);
 		assertEquals("AD_PrintFormat[" + template + "]", pi.getSummary());
@@ -70,8 +70,8 @@ class PrintProcessesTest extends InventoryTestBase {
 				+ " AND PrintFormatType='P'", template));
 		assertEquals(1, intValue("SELECT COUNT(*) FROM AD_PrintFormatItem WHERE AD_PrintFormat_ID=?", childTemplate));
 		String trl = "SELECT Name FROM AD_PrintFormat_Trl WHERE AD_PrintFormat_ID=? AND AD_Language='es_VE'";
-		assertEquals("** TEMPLATE Factura**", str(trl, template));
-		assertEquals("** TEMPLATE Lineas**", str(trl, childTemplate));
+		assertEquals("** TEMPLATE Factura**", text(trl, template));
+		assertEquals("** TEMPLATE Lineas**", text(trl, childTemplate));
 
 		pi = process("CreateTemplateFromPrintFormat", "AD_PrintFormat_ID=" + format);
 		assertEquals("AD_PrintFormat[" + template + "]", pi.getSummary());

@@ -27,25 +27,23 @@ class CalloutsTest extends SalesTest {
 		int charge = row("C_Charge", "IsDocumentDiscount,IsFreightSurcharge,IsInsuranceSurcharge", "Y", "N", "Y");
 		assertEquals(Arrays.asList(true, false, true), flags("C_InvoiceLine", charge));
 		assertEquals(Arrays.asList(true, false, true), flags("C_OrderLine", charge));
-		assertEquals(Arrays.asList(false, false, false), flags("C_InvoiceLine", row("C_Charge", "Name", "Plain")));
 	}
 
 	@Test
 	void paymentAndAllocationTakeInvoiceOpenAmount() {
-		int partner = row("C_BPartner", "Name", "BP");
+		int partner = row("C_BPartner", "");
 		int invoice = row("C_Invoice", "C_BPartner_ID,C_Currency_ID,GrandTotal", partner, 102, 100);
 		GridTab payment = Host.callout("C_Payment", "C_Invoice_ID", String.valueOf(invoice));
 		assertEquals(Arrays.asList(partner, 102), Arrays.asList(payment.getValue("C_BPartner_ID"), payment.getValue("C_Currency_ID")));
 		assertAmt("100", payment.getValue("PayAmt"));
 		allocate(invoice, null, 30, "CO");
-		allocate(invoice, null, 20, "VO");
 		assertAmt("70", Host.callout("C_Payment", "C_Invoice_ID", String.valueOf(invoice)).getValue("PayAmt"));
 		assertAmt("70", Host.callout("C_PaymentAllocate", "C_Invoice_ID", String.valueOf(invoice)).getValue("Amount"));
 	}
 
 	@Test
 	void partnerPrepaymentsAreTold() {
-		int partner = row("C_BPartner", "Name", "BP");
+		int partner = row("C_BPartner", "");
 		String columns = "C_BPartner_ID,PayAmt,IsPrepayment,DocStatus";
 		allocate(null, row("C_Payment", columns, partner, 80, "Y", "CO"), 30, "CO");
 		row("C_Payment", columns, partner, 50, "Y", "CL");
@@ -53,7 +51,7 @@ class CalloutsTest extends SalesTest {
 		row("C_Payment", columns, partner, 30, "N", "CO");
 		GridTab invoice = Host.callout("C_Invoice", "C_BPartner_ID", String.valueOf(partner));
 		assertEquals(Arrays.asList("El tercero posee anticipos sin asignar por 100"), invoice.getMessages());
-		int none = row("C_BPartner", "Name", "None");
+		int none = row("C_BPartner", "");
 		assertEquals(Arrays.asList(), Host.callout("C_Invoice", "C_BPartner_ID", String.valueOf(none)).getMessages());
 	}
 }

@@ -35,7 +35,7 @@ class InvoiceEventsTest extends SalesTest {
 		int inv = invoice("N", pl, "2024-07-01", 100);
 		line(inv, p1, 15);
 		line(inv, p2, 25);
-		row("C_InvoiceLine", "C_Invoice_ID,C_Charge_ID,PriceActual", inv, row("C_Charge", "Name", "C"), 5);
+		row("C_InvoiceLine", "C_Invoice_ID,C_Charge_ID,PriceActual", inv, row("C_Charge", ""), 5);
 		Host.doc("C_Invoice", inv, "CO");
 		assertEquals("15/15/15", text(PRICES, p1, pl, date("2024-07-01")));
 		assertEquals("25/25/25", text(PRICES, p2, pl, date("2024-07-01")));
@@ -50,27 +50,31 @@ class InvoiceEventsTest extends SalesTest {
 
 	@Test
 	void salesInvoiceStoresCostLastPurchasePriceAndRate() {
-		int cat = row("M_Product_Category", "Value", "C");
+		int cat = row("M_Product_Category", ""), orgCat = row("M_Product_Category", "");
 		row("M_Product_Category_Acct", "M_Product_Category_ID,C_AcctSchema_ID", cat, 101);
-		int bought = row("M_Product", "Value,M_Product_Category_ID", "B", cat), other = row("M_Product", "Value", "O");
-		row("M_Cost", "M_Product_ID,C_AcctSchema_ID,M_CostElement_ID,CurrentCostPrice,AD_Org_ID", bought, 101, 101, 2, 0);
-		row("M_Cost", "M_Product_ID,C_AcctSchema_ID,M_CostElement_ID,CurrentCostPrice,AD_Org_ID", other, 101, 101, 3, 0);
-		int cur = row("C_Currency", "ISO_Code", "XTS");
+		row("M_Product_Category_Acct", "M_Product_Category_ID,C_AcctSchema_ID,CostingLevel", orgCat, 101, "O");
+		int bought = row("M_Product", "Value,M_Product_Category_ID", "B", cat), other = row("M_Product", "Value", "O"),
+				byOrg = row("M_Product", "Value,M_Product_Category_ID", "P6", orgCat);
+		for (int[] c : new int[][] { { bought, 2, 0 }, { other, 3, 0 }, { byOrg, 10, 0 }, { byOrg, 50, 11 } })
+			row("M_Cost", "M_Product_ID,C_AcctSchema_ID,M_CostElement_ID,CurrentCostPrice,AD_Org_ID", c[0], 101, 101, c[1], c[2]);
+		int cur = row("C_Currency", "");
 		row("C_Conversion_Rate", "C_Currency_ID,C_Currency_ID_To,C_ConversionType_ID,ValidFrom,ValidTo,MultiplyRate", 100, cur,
-				114, date("2024-01-01"), date("2024-12-31"), new BigDecimal("36.5"));
+				114, date("2024-01-01"), date("2024-12-31"), new BigDecimal("0.9"));
 		for (Object[] po : new Object[][] { { "2024-03-01", "CO", 10 }, { "2024-05-01", "CO", 15 }, { "2024-06-01", "DR", 99 } }) {
 			int purchase = invoice("N", 0, (String) po[0], 100);
 			sql("UPDATE C_Invoice SET DocStatus=? WHERE C_Invoice_ID=?", po[1], purchase);
 			line(purchase, bought, (Integer) po[2]);
 		}
 		int inv = invoice("Y", 0, "2024-07-01", cur);
+		sql("UPDATE C_Invoice SET AD_Org_ID=11 WHERE C_Invoice_ID=?", inv);
 		line(inv, bought, 600);
 		line(inv, other, 600);
+		line(inv, byOrg, 600); // after a line costed at org 0, the org-level cost is the invoice org's again
 		Host.doc("C_Invoice", inv, "CO");
-		String sql = "SELECT CurrentCostPrice||'/'||PriceLastPO||'/'||CurrencyRate FROM C_InvoiceLine"
+		String sql = "SELECT CurrentCostPrice::float||'/'||PriceLastPO::float||'/'||CurrencyRate::float FROM C_InvoiceLine"
 				+ " WHERE C_Invoice_ID=? AND M_Product_ID=?";
-		assertEquals(Arrays.asList("73.0/547.5/36.5", "109.5/109.5/36.5"),
-				Arrays.asList(text(sql, inv, bought), text(sql, inv, other)));
+		assertEquals(Arrays.asList("1.8/13.5/0.9", "2.7/2.7/0.9", "45/45/0.9"),
+				Arrays.asList(text(sql, inv, bought), text(sql, inv, other), text(sql, inv, byOrg)));
 	}
 
 	@Test

@@ -39,7 +39,7 @@ class OrderEventsTest extends SalesTest {
 
 	@Test
 	void newShipmentGetsOrderDocumentNo() {
-		PO order = Host.save("C_Order", 0, "IsSOTrx=Y");
+		PO order = Host.save("C_Order", 0);
 		int shipment = Host.save("M_InOut", 0, "C_Order_ID=" + order.get_ID()).get_ID();
 		assertEquals(order.get_Value("DocumentNo"), text("SELECT OrderDocumentNo FROM M_InOut WHERE M_InOut_ID=?", shipment));
 	}

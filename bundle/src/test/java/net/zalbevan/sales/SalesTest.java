@@ -7,28 +7,11 @@ import java.sql.Timestamp;
 
 import net.zalbevan.BundleTest;
 
-import org.compiere.util.DB;
-
 /** Rows of the sales tests. */
 abstract class SalesTest extends BundleTest {
 
-	/** Inserts a row under a new id; the columns take the values in order. */
-	static int row(String table, String columns, Object... values) {
-		int id = newId(table);
-		Object[] params = new Object[values.length + 1];
-		params[0] = id;
-		System.arraycopy(values, 0, params, 1, values.length);
-		sql("INSERT INTO " + table + " (" + table + "_ID," + columns + ") VALUES (?" + ",?".repeat(values.length) + ")",
-				params);
-		return id;
-	}
-
 	static Timestamp date(String day) {
 		return Timestamp.valueOf(day + " 00:00:00");
-	}
-
-	static String text(String sql, Object... params) {
-		return DB.getSQLValueString(null, sql, params);
 	}
 
 	static void assertAmt(String expected, Object actual) {
@@ -37,7 +20,7 @@ abstract class SalesTest extends BundleTest {
 
 	/** A new price list with a version valid from the day holding the prices (PriceList) of the products. */
 	static int priceList(String day, int[] products, int... prices) {
-		int pl = row("M_PriceList", "Name", "PL");
+		int pl = row("M_PriceList", "");
 		version(pl, day, products, prices);
 		return pl;
 	}

@@ -4,7 +4,6 @@ package org.adempiere.base;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
@@ -130,7 +129,6 @@ public class Host {
 		pi.setAD_PInstance_ID(pinstanceId);
 		pi.setAD_Client_ID(Env.getAD_Client_ID(ctx));
 		pi.setAD_User_ID(Env.getAD_User_ID(ctx));
-		pi.setClassName(className);
 		pi.setParameter(params.toArray(new ProcessInfoParameter[0]));
 		ProcessCall process = Core.getProcess(className);
 		if (process == null)
@@ -193,7 +191,7 @@ public class Host {
 		for (String cv : columnValues)
 			tab.setValue(cv.substring(0, cv.indexOf('=')), cv.substring(cv.indexOf('=') + 1));
 		Object old = tab.getValue(columnName);
-		tab.setValue(columnName, value);
+		tab.setValue(columnName, value.isEmpty() ? null : value);
 		for (IColumnCallout c : Core.findCallout(tableName, columnName)) {
 			String msg = c.start(Env.getCtx(), 0, tab, tab.getField(columnName), tab.getValue(columnName), old);
 			if (msg != null && !msg.isEmpty())

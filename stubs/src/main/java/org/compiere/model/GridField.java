@@ -2,19 +2,6 @@
 package org.compiere.model;
 
 public class GridField {
-	private final GridTab tab;
-	private final String columnName;
-
 	public GridField(GridTab tab, String columnName) {
-		this.tab = tab;
-		this.columnName = columnName;
-	}
-
-	public String getColumnName() {
-		return columnName;
-	}
-
-	public Object getValue() {
-		return tab.getValue(columnName);
 	}
 }

@@ -9,14 +9,6 @@ public class GridTab {
 		this.po = po;
 	}
 
-	public PO getPO() {
-		return po;
-	}
-
-	public String getTableName() {
-		return po.get_TableName();
-	}
-
 	public Object getValue(String columnName) {
 		return po.get_Value(columnName);
 	}

@@ -108,10 +108,6 @@ public abstract class HostDocument extends PO implements DocAction {
 		set_Value("Processed", processed);
 	}
 
-	public boolean isProcessed() {
-		return get_ValueAsBoolean("Processed");
-	}
-
 	public String getDocumentNo() {
 		return (String) get_Value("DocumentNo");
 	}

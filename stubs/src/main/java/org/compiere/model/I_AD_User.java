@@ -3,5 +3,4 @@ package org.compiere.model;
 
 public interface I_AD_User {
 	String Table_Name = "AD_User";
-	int Table_ID = MTable.getTable_ID(Table_Name);
 }

@@ -3,5 +3,4 @@ package org.compiere.model;
 
 public interface I_A_Asset_Type {
 	String Table_Name = "A_Asset_Type";
-	int Table_ID = MTable.getTable_ID(Table_Name);
 }

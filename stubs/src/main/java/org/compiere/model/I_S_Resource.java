@@ -3,5 +3,4 @@ package org.compiere.model;
 
 public interface I_S_Resource {
 	String Table_Name = "S_Resource";
-	int Table_ID = MTable.getTable_ID(Table_Name);
 }

@@ -32,10 +32,10 @@ public class MConversionRate extends PO implements I_C_Conversion_Rate {
 		return DB.getSQLValueBD(null, "SELECT currencyrate(?,?,?,?,?,?)", curFrom, curTo, date, convType, AD_Client_ID, AD_Org_ID);
 	}
 
-	/** The amount converted at getRate; null if no rate is valid. */
+	/** The amount converted at getRate, rounded to the target currency's standard precision; null if no rate is valid. */
 	public static BigDecimal convert(Properties ctx, BigDecimal amt, int curFrom, int curTo, Timestamp date, int convType,
 			int AD_Client_ID, int AD_Org_ID) {
-		BigDecimal rate = getRate(curFrom, curTo, date, convType, AD_Client_ID, AD_Org_ID);
-		return amt == null || rate == null ? null : amt.multiply(rate);
+		return amt == null ? null : DB.getSQLValueBD(null, "SELECT currencyconvert(?,?,?,?,?,?,?)", amt, curFrom, curTo,
+				date, convType, AD_Client_ID, AD_Org_ID);
 	}
 }

@@ -15,12 +15,10 @@ public class MTable {
 	private static final String[] HOST_PACKAGES = { "org.compiere.model.", "org.compiere.print.", "org.compiere.wf." };
 
 	private final Properties ctx;
-	private final int tableId;
 	private final String tableName;
 
 	private MTable(Properties ctx, int tableId, String tableName) {
 		this.ctx = ctx;
-		this.tableId = tableId;
 		this.tableName = tableName;
 	}
 
@@ -40,10 +38,6 @@ public class MTable {
 
 	public String getTableName() {
 		return tableName;
-	}
-
-	public int getAD_Table_ID() {
-		return tableId;
 	}
 
 	public PO getPO(int Record_ID, String trxName) {

@@ -76,10 +76,6 @@ public abstract class PO {
 		return get_ValueAsInt(p_info.getKeyColumnName());
 	}
 
-	public boolean is_new() {
-		return newRecord;
-	}
-
 	public int get_ColumnIndex(String columnName) {
 		return p_info.getColumnIndex(columnName);
 	}
@@ -98,16 +94,6 @@ public abstract class PO {
 
 	public Object get_Value(String columnName) {
 		return get_Value(get_ColumnIndex(columnName));
-	}
-
-	public Object get_ValueOld(String columnName) {
-		int i = get_ColumnIndex(columnName);
-		return i < 0 ? null : oldValues[i];
-	}
-
-	public boolean is_ValueChanged(String columnName) {
-		int i = get_ColumnIndex(columnName);
-		return i >= 0 && !java.util.Objects.equals(values[i], oldValues[i]);
 	}
 
 	public int get_ValueAsInt(String columnName) {
@@ -229,11 +215,6 @@ public abstract class PO {
 		}
 	}
 
-	public boolean save(String trxName) {
-		set_TrxName(trxName);
-		return save();
-	}
-
 	public void saveEx(String trxName) {
 		set_TrxName(trxName);
 		saveEx();
@@ -298,16 +279,6 @@ public abstract class PO {
 		for (Object[] d : defaults)
 			if (get_ColumnIndex((String) d[0]) >= 0 && get_Value((String) d[0]) == null)
 				set_ValueNoCheck((String) d[0], d[1]);
-	}
-
-	public boolean delete(boolean force) {
-		try {
-			deleteEx(force);
-			return true;
-		} catch (RuntimeException e) {
-			log.severe(e.getMessage());
-			return false;
-		}
 	}
 
 	public void deleteEx(boolean force) {

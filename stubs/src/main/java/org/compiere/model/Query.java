@@ -37,11 +37,6 @@ public class Query {
 		return this;
 	}
 
-	public Query setParameters(List<Object> parameters) {
-		params = new ArrayList<>(parameters);
-		return this;
-	}
-
 	public Query setOnlyActiveRecords(boolean onlyActive) {
 		this.onlyActive = onlyActive;
 		return this;
@@ -65,8 +60,8 @@ public class Query {
 		if (onlyActive)
 			sql.append(" AND IsActive='Y'");
 		if (onlyClient)
-			sql.append(" AND AD_Client_ID=").append(Env.getAD_Client_ID(ctx));
-		if (orderBy != null && !select.startsWith("COUNT"))
+			sql.append(" AND AD_Client_ID=?");
+		if (orderBy != null)
 			sql.append(" ORDER BY ").append(orderBy);
 		return sql.toString();
 	}
@@ -76,7 +71,10 @@ public class Query {
 		List<T> list = new ArrayList<>();
 		String sql = sql("*");
 		try (PreparedStatement ps = DB.prepareStatement(sql, trxName)) {
-			DB.setParameters(ps, params.toArray());
+			List<Object> args = new ArrayList<>(params);
+			if (onlyClient)
+				args.add(Env.getAD_Client_ID(ctx));
+			DB.setParameters(ps, args.toArray());
 			try (ResultSet rs = ps.executeQuery()) {
 				while (rs.next())
 					list.add((T) table.getPO(rs, trxName));
@@ -90,16 +88,5 @@ public class Query {
 	public <T extends PO> T first() {
 		List<T> list = list();
 		return list.isEmpty() ? null : list.get(0);
-	}
-
-	public <T extends PO> T firstOnly() {
-		List<T> list = list();
-		if (list.size() > 1)
-			throw new AdempiereException("More than one " + table.getTableName() + " record");
-		return list.isEmpty() ? null : list.get(0);
-	}
-
-	public int count() {
-		return DB.getSQLValueEx(trxName, sql("COUNT(*)"), params);
 	}
 }

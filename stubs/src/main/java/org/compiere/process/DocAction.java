@@ -16,8 +16,6 @@ public interface DocAction {
 	String STATUS_Voided = "VO";
 	String STATUS_Closed = "CL";
 	String STATUS_Invalid = "IN";
-	String STATUS_Approved = "AP";
-	String STATUS_NotApproved = "NA";
 
 	boolean processIt(String action) throws Exception;
 

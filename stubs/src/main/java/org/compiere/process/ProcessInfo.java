@@ -13,11 +13,9 @@ public class ProcessInfo {
 	private int pinstanceId;
 	private int clientId;
 	private int userId;
-	private String className;
 	private ProcessInfoParameter[] parameters = new ProcessInfoParameter[0];
 	private String summary = "";
 	private boolean error;
-	private boolean batch;
 	private File pdf;
 	private final List<ProcessInfoLog> logs = new ArrayList<>();
 
@@ -26,10 +24,6 @@ public class ProcessInfo {
 		this.processId = AD_Process_ID;
 		this.tableId = Table_ID;
 		this.recordId = Record_ID;
-	}
-
-	public ProcessInfo(String title, int AD_Process_ID) {
-		this(title, AD_Process_ID, 0, 0);
 	}
 
 	public String getTitle() {
@@ -72,14 +66,6 @@ public class ProcessInfo {
 		userId = id;
 	}
 
-	public String getClassName() {
-		return className;
-	}
-
-	public void setClassName(String className) {
-		this.className = className;
-	}
-
 	public ProcessInfoParameter[] getParameter() {
 		return parameters;
 	}
@@ -92,10 +78,6 @@ public class ProcessInfo {
 		return summary;
 	}
 
-	public void setSummary(String summary) {
-		this.summary = summary;
-	}
-
 	public void setSummary(String summary, boolean error) {
 		this.summary = summary;
 		this.error = error;
@@ -105,16 +87,7 @@ public class ProcessInfo {
 		return error;
 	}
 
-	public void setError(boolean error) {
-		this.error = error;
-	}
-
-	public boolean isBatch() {
-		return batch;
-	}
-
 	public void setIsBatch(boolean batch) {
-		this.batch = batch;
 	}
 
 	public File getPDFReport() {

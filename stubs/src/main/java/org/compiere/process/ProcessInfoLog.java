@@ -21,14 +21,6 @@ public class ProcessInfoLog {
 		this.recordId = recordId;
 	}
 
-	public String getP_Msg() {
-		return msg;
-	}
-
-	public int getRecord_ID() {
-		return recordId;
-	}
-
 	@Override
 	public String toString() {
 		return id + " " + (date == null ? "" : date + " ") + (number == null ? "" : number + " ")

@@ -1,18 +1,15 @@
 // Stand-in for the iDempiere host: one parameter of a process run.
 package org.compiere.process;
 
-import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 public class ProcessInfoParameter {
 	private final String name;
 	private final Object parameter;
-	private final Object parameterTo;
 
 	public ProcessInfoParameter(String name, Object parameter, Object parameterTo, String info, String infoTo) {
 		this.name = name;
 		this.parameter = parameter;
-		this.parameterTo = parameterTo;
 	}
 
 	public String getParameterName() {
@@ -21,10 +18,6 @@ public class ProcessInfoParameter {
 
 	public Object getParameter() {
 		return parameter;
-	}
-
-	public Object getParameter_To() {
-		return parameterTo;
 	}
 
 	public int getParameterAsInt() {
@@ -39,13 +32,5 @@ public class ProcessInfoParameter {
 
 	public Timestamp getParameterAsTimestamp() {
 		return (Timestamp) parameter;
-	}
-
-	public boolean getParameterAsBoolean() {
-		return Boolean.TRUE.equals(parameter) || "Y".equals(parameter);
-	}
-
-	public BigDecimal getParameterAsBigDecimal() {
-		return parameter == null ? null : new BigDecimal(parameter.toString());
 	}
 }

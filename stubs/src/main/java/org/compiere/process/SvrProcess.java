@@ -96,10 +96,6 @@ public abstract class SvrProcess implements ProcessCall {
 		addBufferLog(0, null, null, msg, 0, 0);
 	}
 
-	public void addLog(int id, Timestamp date, BigDecimal number, String msg) {
-		addBufferLog(id, date, number, msg, 0, 0);
-	}
-
 	public void addBufferLog(int id, Timestamp date, BigDecimal number, String msg, int tableId, int recordId) {
 		pi.getLogs().add(new ProcessInfoLog(id, date, number, msg, tableId, recordId));
 	}

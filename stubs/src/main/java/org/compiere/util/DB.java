@@ -7,9 +7,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
-import java.util.List;
 
 import org.adempiere.exceptions.AdempiereException;
 
@@ -61,17 +59,9 @@ public class DB {
 		}
 	}
 
-	private static Object[] flat(Object[] params) {
-		if (params != null && params.length == 1 && params[0] instanceof List)
-			return ((List<?>) params[0]).toArray();
-		if (params != null && params.length == 1 && params[0] instanceof Object[])
-			return (Object[]) params[0];
-		return params;
-	}
-
 	private static Object value(String trxName, String sql, Object... params) throws SQLException {
 		try (PreparedStatement ps = getConnection(trxName).prepareStatement(sql)) {
-			setParameters(ps, flat(params));
+			setParameters(ps, params);
 			try (ResultSet rs = ps.executeQuery()) {
 				return rs.next() ? rs.getObject(1) : null;
 			}
@@ -135,17 +125,6 @@ public class DB {
 		} catch (AdempiereException e) {
 			CLogger.getCLogger(DB.class).severe(e.getMessage());
 			return -1;
-		}
-	}
-
-	public static void close(ResultSet rs, Statement st) {
-		try {
-			if (rs != null)
-				rs.close();
-			if (st != null)
-				st.close();
-		} catch (SQLException e) {
-			// already closed
 		}
 	}
 }

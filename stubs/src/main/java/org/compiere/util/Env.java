@@ -6,15 +6,13 @@ import java.util.Properties;
 
 public class Env {
 	public static final BigDecimal ZERO = BigDecimal.ZERO;
-	public static final BigDecimal ONE = BigDecimal.ONE;
 	public static final BigDecimal ONEHUNDRED = BigDecimal.valueOf(100);
 
 	private static final Properties ctx = new Properties();
 	static {
-		ctx.setProperty("#AD_Client_ID", System.getProperty("AD_Client_ID", "11"));
-		ctx.setProperty("#AD_Org_ID", System.getProperty("AD_Org_ID", "11"));
-		ctx.setProperty("#AD_User_ID", System.getProperty("AD_User_ID", "100"));
-		ctx.setProperty("#AD_Language", "en_US");
+		ctx.setProperty("#AD_Client_ID", "11");
+		ctx.setProperty("#AD_Org_ID", "11");
+		ctx.setProperty("#AD_User_ID", "100");
 	}
 
 	public static Properties getCtx() {
@@ -31,10 +29,6 @@ public class Env {
 		} catch (NumberFormatException e) {
 			return 0;
 		}
-	}
-
-	public static void setContext(Properties ctx, String name, int value) {
-		ctx.setProperty(name, String.valueOf(value));
 	}
 
 	public static int getAD_Client_ID(Properties ctx) {

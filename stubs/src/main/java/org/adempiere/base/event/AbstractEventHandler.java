@@ -12,10 +12,6 @@ public abstract class AbstractEventHandler {
 		initialize();
 	}
 
-	public void unbindEventManager(IEventManager manager) {
-		eventManager = null;
-	}
-
 	protected abstract void initialize();
 
 	protected abstract void doHandleEvent(Event event);

@@ -6,7 +6,6 @@ public interface IEventTopics {
 	String PO_AFTER_NEW = "adempiere/po/afterNew";
 	String PO_BEFORE_CHANGE = "adempiere/po/beforeChange";
 	String PO_AFTER_CHANGE = "adempiere/po/afterChange";
-	String PO_BEFORE_DELETE = "adempiere/po/beforeDelete";
 	String DOC_BEFORE_PREPARE = "adempiere/doc/beforePrepare";
 	String DOC_AFTER_PREPARE = "adempiere/doc/afterPrepare";
 	String DOC_BEFORE_COMPLETE = "adempiere/doc/beforeComplete";
@@ -17,8 +16,6 @@ public interface IEventTopics {
 	String DOC_AFTER_CLOSE = "adempiere/doc/afterClose";
 	String DOC_BEFORE_REACTIVATE = "adempiere/doc/beforeReactivate";
 	String DOC_AFTER_REACTIVATE = "adempiere/doc/afterReactivate";
-	String DOC_BEFORE_REVERSECORRECT = "adempiere/doc/beforeReverseCorrect";
-	String DOC_AFTER_REVERSECORRECT = "adempiere/doc/afterReverseCorrect";
 	String DOC_BEFORE_APPROVE = "adempiere/doc/beforeApprove";
 	String DOC_AFTER_APPROVE = "adempiere/doc/afterApprove";
 	String DOC_BEFORE_REJECT = "adempiere/doc/beforeReject";
