@@ -1,7 +1,6 @@
 package org.lantero.model;
 
 import java.math.BigDecimal;
-import org.compiere.model.MTable;
 
 /** Generated Interface for MP_Meter
  */
