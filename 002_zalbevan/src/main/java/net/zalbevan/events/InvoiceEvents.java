@@ -184,7 +184,7 @@ public class InvoiceEvents extends CustomEvent {
 					inv.getC_ConversionType_ID(), inv.getAD_Client_ID(), inv.getAD_Org_ID());
 
 			line.set_ValueOfColumn("CurrentCostPrice", costConverted);
-			// First row is the most recent completed purchase line for the product, converted to
+			// First row is the client's most recent completed purchase line for the product, converted to
 			// the invoice currency. If there is none, the converted cost is used instead.
 			BigDecimal priceActual = DB.getSQLValueBD(inv.get_TrxName(), "SELECT "
 					+ "currencyconvert(priceActual," + "C.C_Currency_ID, " + "? , "
@@ -194,8 +194,9 @@ public class InvoiceEvents extends CustomEvent {
 					+ "? ) as priceActual " 
 					+ "FROM " + "C_InvoiceLine il JOIN C_Invoice c on il.C_Invoice_ID = c.C_Invoice_ID "
 					+ "where c.issotrx = 'N' and c.docstatus = 'CO' and il.m_product_id = " + prod.getM_Product_ID()
-					+ " order by c.dateinvoiced desc", new Object[] { inv.getC_Currency_ID(), inv.getDateInvoiced(),
-							inv.getC_ConversionType_ID(), inv.getAD_Client_ID(), inv.getAD_Org_ID() });
+					+ " and c.ad_client_id = ? order by c.dateinvoiced desc", new Object[] { inv.getC_Currency_ID(),
+							inv.getDateInvoiced(), inv.getC_ConversionType_ID(), inv.getAD_Client_ID(), inv.getAD_Org_ID(),
+							inv.getAD_Client_ID() });
 
 			line.set_ValueOfColumn("PriceLastPO", priceActual != null ? priceActual : costConverted);
 
@@ -214,11 +215,14 @@ public class InvoiceEvents extends CustomEvent {
 	
 	/**
 	 * A version list price of zero or less makes the line's actual price its list price. Otherwise
-	 * the version's price is copied. The save that raised the event writes the change.
+	 * the version's price is copied; with no version valid on the invoice date the line keeps its
+	 * price. The save that raised the event writes the change.
 	 */
 	private void updatePriceList(MInvoiceLine il) {
 		MPriceList priceList = (MPriceList) il.getC_Invoice().getM_PriceList();
 		MPriceListVersion ver = priceList.getPriceListVersion(il.getC_Invoice().getDateInvoiced());
+		if (ver == null)
+			return;
 		MProductPrice[] PP = ver.getProductPrice(" AND M_Product_ID = " + il.getM_Product_ID());
 		if (PP.length > 0) {
 			if (PP[0].getPriceList().compareTo(Env.ZERO) <= 0) {

@@ -86,11 +86,13 @@ public class OrderEvents extends CustomEvent {
 	
 	/**
 	 * Sets the line's list price from the product's entry in the price list version valid on the
-	 * order date; lines whose product has no entry keep their price.
+	 * order date; lines with no such version, or whose product has no entry, keep their price.
 	 */
 	private void updatePriceList(MOrderLine ol){
 		MPriceList priceList = (MPriceList) ol.getC_Order().getM_PriceList();
 		MPriceListVersion ver = (MPriceListVersion)priceList.getPriceListVersion(ol.getC_Order().getDateOrdered());
+		if(ver == null)
+			return;
 		MProductPrice[] PP = ver.getProductPrice( " AND M_Product_ID = " + ol.getM_Product_ID() );
 		if(PP.length > 0){
 			// A stored list price of zero or less falls back to the line's actual price: stored 0

@@ -43,7 +43,7 @@ public class CreateTemplateFromPrintFormat extends CustomProcess{
 	MPrintFormat createTemplate(int AD_PrintFormat_ID, int AD_Client_ID) {
 		
 		MPrintFormat formatFrom = new MPrintFormat(getCtx(), AD_PrintFormat_ID, get_TrxName());
-		MPrintFormat template = MPrintFormat.copyToClient(getCtx(), AD_PrintFormat_ID, AD_Client_ID);
+		MPrintFormat template = null;
 		
 		// For a source named "Invoice" this gives "** TEMPLATE - Invoice **". The name is also the
 		// lookup key for reuse below.
@@ -52,23 +52,24 @@ public class CreateTemplateFromPrintFormat extends CustomProcess{
 		String sql = "SELECT AD_PrintFormat_ID FROM AD_PrintFormat WHERE name=? AND AD_Client_ID=?";
 		int existingFormatId = DB.getSQLValue(get_TrxName(), sql, name, AD_Client_ID);
 		// If a format with the template name already exists in the target client, it is used
-		// instead of the fresh copy.
+		// and no copy is made.
 		if(existingFormatId > 0) {
 			template = new MPrintFormat(getCtx(), existingFormatId, get_TrxName());
-		}
-		
-		// Child formats become templates recursively. Each item then points at a template child,
-		// nested to any depth.
-		for(MPrintFormatItem item : template.getAllItems()) {
-			String type = item.getPrintFormatType();
-			// "P": item embeds a child print format
-			if(type.equals("P")) {
-				int childId = item.getAD_PrintFormatChild_ID();
-				if(childId > 0) {
-					MPrintFormat child = createTemplate(childId, AD_Client_ID);
-					if(child != null) {
-						item.setAD_PrintFormatChild_ID(child.getAD_PrintFormat_ID());
-						item.saveEx(get_TrxName());
+		} else {
+			template = MPrintFormat.copyToClient(getCtx(), AD_PrintFormat_ID, AD_Client_ID);
+			// Child formats of a fresh copy become templates recursively. Each item then points at
+			// a template child, nested to any depth.
+			for(MPrintFormatItem item : template.getAllItems()) {
+				String type = item.getPrintFormatType();
+				// "P": item embeds a child print format
+				if(type.equals("P")) {
+					int childId = item.getAD_PrintFormatChild_ID();
+					if(childId > 0) {
+						MPrintFormat child = createTemplate(childId, AD_Client_ID);
+						if(child != null) {
+							item.setAD_PrintFormatChild_ID(child.getAD_PrintFormat_ID());
+							item.saveEx(get_TrxName());
+						}
 					}
 				}
 			}

@@ -199,6 +199,8 @@ public class InventoryRevalorization extends CustomProcess
 			
 			CounterLine.saveEx();
 		}
+		rs.close();
+		pstmt.close();
 		
 		return "idgaf";
 	}

@@ -117,6 +117,7 @@ public class PrintBatchWhVouchers extends CustomProcess {
             throw new AdempiereException("No se pudo instanciar el proceso de impresi\u00f3n del comprobante");
 
         ProcessInfo processInfo = new ProcessInfo("VW_SendMail", AD_Process_ID, tableID, LVE_VoucherWithholding_ID);
+        processInfo.setAD_PInstance_ID(instance.get_ID());
 
         processInfo.setAD_Client_ID(getAD_Client_ID());
 

@@ -66,8 +66,8 @@ class PrintProcessesTest extends InventoryTestBase {
 		ProcessInfo pi = process("CreateTemplateFromPrintFormat", "AD_PrintFormat_ID=" + format);
 		int template = template("Invoice" + n), childTemplate = template("Lines" + n);
 		assertEquals("AD_PrintFormat[" + template + "]", pi.getSummary());
-		assertEquals(childTemplate, intValue("SELECT AD_PrintFormatChild_ID FROM AD_PrintFormatItem WHERE AD_PrintFormat_ID=?"
-				+ " AND PrintFormatType='P'", template));
+		String childOf = "SELECT AD_PrintFormatChild_ID FROM AD_PrintFormatItem WHERE AD_PrintFormat_ID=? AND PrintFormatType='P'";
+		assertEquals(childTemplate, intValue(childOf, template));
 		assertEquals(1, intValue("SELECT COUNT(*) FROM AD_PrintFormatItem WHERE AD_PrintFormat_ID=?", childTemplate));
 		String trl = "SELECT Name FROM AD_PrintFormat_Trl WHERE AD_PrintFormat_ID=? AND AD_Language='es_VE'";
 		assertEquals("** TEMPLATE Factura**", text(trl, template));
@@ -76,5 +76,6 @@ class PrintProcessesTest extends InventoryTestBase {
 		pi = process("CreateTemplateFromPrintFormat", "AD_PrintFormat_ID=" + format);
 		assertEquals("AD_PrintFormat[" + template + "]", pi.getSummary());
 		assertEquals(1, intValue("SELECT COUNT(*) FROM AD_PrintFormat WHERE Name=?", "** TEMPLATE - Invoice" + n + " **"));
+		assertEquals(childTemplate, intValue(childOf, template)); // the reused template's child is not templated again
 	}
 }

@@ -48,9 +48,11 @@ class OrderEventsTest extends SalesTest {
 	void lineTakesListPrice() {
 		int p1 = row("M_Product", "Value", "L1"), p2 = row("M_Product", "Value", "L2");
 		String order = "C_Order_ID=" + order(100, priceList("2024-01-01", new int[] { p1, p2 }, 30, 0));
+		String early = "C_Order_ID=" + order(100, priceList("2025-01-01", new int[] { p1 }, 30));
 		withUpdatePriceList(() -> {
 			assertAmt("30", Host.save("C_OrderLine", 0, order, "M_Product_ID=" + p1, "PriceActual=28").get_Value("PriceList"));
 			assertAmt("28", Host.save("C_OrderLine", 0, order, "M_Product_ID=" + p2, "PriceActual=28").get_Value("PriceList"));
+			assertAmt("5", Host.save("C_OrderLine", 0, early, "M_Product_ID=" + p1, "PriceList=5").get_Value("PriceList"));
 		});
 	}
 
