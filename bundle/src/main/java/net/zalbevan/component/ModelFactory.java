@@ -58,7 +58,6 @@ public class ModelFactory extends CustomModelFactory {
         registerModel("MP_OT_Task", X_MP_OT_Task.class);
         registerModel("MP_OT", MOT.class);
         registerModel("MP_OT_Resource", X_MP_OT_Resource.class);
-        registerModel("FTU_MaintainMeters", MMaintainMeters.class);
         registerModel("MP_AssetMeter", X_MP_AssetMeter.class);
         registerModel("MP_AssetMeter_Log", X_MP_AssetMeter_Log.class);
         registerModel("FTU_AssetLevel", X_FTU_AssetLevel.class);

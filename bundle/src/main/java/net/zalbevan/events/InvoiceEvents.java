@@ -71,7 +71,7 @@ public class InvoiceEvents extends CustomEvent {
 				
 				MDocType docType = new MDocType(i.getCtx(),i.getC_DocTypeTarget_ID(),i.get_TrxName() );
 				
-				Boolean IsImportTrx = (Boolean)docType.get_ValueAsBoolean("IsImportTrx");
+				boolean IsImportTrx = docType.get_ValueAsBoolean("IsImportTrx");
 				
 				if(i.getC_Order() != null) 
 				{

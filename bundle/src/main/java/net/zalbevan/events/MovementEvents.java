@@ -114,7 +114,7 @@ public class MovementEvents extends CustomEvent {
 			// Example: MovementQty 10 with QtyReserved 4. Reserving adds 6, so QtyReserved becomes
 			// 10. Releasing adds -10, leaving 0.
 			BigDecimal MovementQty = line.getMovementQty();
-			BigDecimal QtyReserved = ((BigDecimal)line.get_Value("QtyReserved"))!=null?((BigDecimal)line.get_Value("QtyReserved")):BigDecimal.ZERO;
+			BigDecimal QtyReserved = line.get_Value("QtyReserved")!=null?((BigDecimal)line.get_Value("QtyReserved")):BigDecimal.ZERO;
 			BigDecimal difference = MovementQty;
 			
 			if(reserve)

@@ -19,7 +19,7 @@ import org.compiere.util.DB;
 import org.compiere.util.Env;
 
 public class OrderEvents extends CustomEvent {
-	private static CLogger log = CLogger.getCLogger(InvoiceEvents.class);
+	private static CLogger log = CLogger.getCLogger(OrderEvents.class);
 
 	@Override
 	protected void doHandleEvent() {
@@ -90,7 +90,7 @@ public class OrderEvents extends CustomEvent {
 	 */
 	private void updatePriceList(MOrderLine ol){
 		MPriceList priceList = (MPriceList) ol.getC_Order().getM_PriceList();
-		MPriceListVersion ver = (MPriceListVersion)priceList.getPriceListVersion(ol.getC_Order().getDateOrdered());
+		MPriceListVersion ver = priceList.getPriceListVersion(ol.getC_Order().getDateOrdered());
 		if(ver == null)
 			return;
 		MProductPrice[] PP = ver.getProductPrice( " AND M_Product_ID = " + ol.getM_Product_ID() );

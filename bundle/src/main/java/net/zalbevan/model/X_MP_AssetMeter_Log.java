@@ -43,10 +43,7 @@ public class X_MP_AssetMeter_Log extends PO implements I_MP_AssetMeter_Log, I_Pe
     /** Initialize Table Info */
     protected POInfo initPO (Properties ctx)
     {
-      // Column metadata is looked up by this fixed table id. It must match the table this class
-      // maps, or every column-name get and set resolves against the wrong columns.
-      POInfo poi = POInfo.getPOInfo (ctx, 53322, get_TrxName());
-      return poi;
+      return POInfo.getPOInfo (ctx, Table_ID, get_TrxName());
     }
 
     @Override

@@ -81,10 +81,10 @@ public class CreateGetAssetMeters extends CustomProcess {
 		// A component id of 0 or less means all active components of the asset. An asset with no
 		// components gets a header with no lines.
 		if(p_FTU_A_Asset_Component_ID <= 0) {
-			for (MAAssetComponent line : getAssetComponents(p_A_Asset_ID)) {
-				MGetAssetMetersLine GAMline = new MGetAssetMetersLine(getAM, p_A_Asset_ID, line.get_ID(), p_MP_Meter_ID);
-				GAMline.setQty(p_Qty);
-				GAMline.saveEx();
+			for (MAAssetComponent comp : getAssetComponents(p_A_Asset_ID)) {
+				MGetAssetMetersLine line = new MGetAssetMetersLine(getAM, p_A_Asset_ID, comp.get_ID(), p_MP_Meter_ID);
+				line.setQty(p_Qty);
+				line.saveEx();
 			}
 		}else {
 				MGetAssetMetersLine line = new MGetAssetMetersLine(getAM, p_A_Asset_ID, p_FTU_A_Asset_Component_ID, p_MP_Meter_ID);
@@ -103,8 +103,8 @@ public class CreateGetAssetMeters extends CustomProcess {
 	}
 	
 	private MAAssetComponent[] getAssetComponents (int A_Asset_ID) {
-		final String whereClauseFinal = "A_Asset_ID=? ";
-		List<MAAssetComponent> list = new Query(getCtx(), "FTU_A_Asset_Component", whereClauseFinal, get_TrxName())
+		final String whereClause = "A_Asset_ID=? ";
+		List<MAAssetComponent> list = new Query(getCtx(), "FTU_A_Asset_Component", whereClause, get_TrxName())
 										.setParameters(A_Asset_ID)
 										.setOnlyActiveRecords(true)
 										.list();

@@ -21,7 +21,7 @@ public class FTUCopySystemsAndComponents extends CustomProcess {
 	int p_A_Asset_ID_To = 0;
 	
 	int counterComponents = 0;
-	int counterSystems = 0;
+	int counterLevels = 0;
 	
 	@Override
 	protected void prepare() {
@@ -42,16 +42,16 @@ public class FTUCopySystemsAndComponents extends CustomProcess {
 	protected String doIt() throws Exception {
 		
 		String WhereClause = " A_Asset_ID = "+p_A_Asset_ID;
-		X_FTU_AssetLevel Systems[] = getSystems(WhereClause);
-		if(Systems != null && Systems.length > 0) {
-			for(X_FTU_AssetLevel lvl : Systems) {
+		X_FTU_AssetLevel levels[] = getLevels(WhereClause);
+		if(levels != null && levels.length > 0) {
+			for(X_FTU_AssetLevel lvl : levels) {
 				X_FTU_AssetLevel copy = new X_FTU_AssetLevel(getCtx(), 0, get_TrxName());
 				// After the values are copied, the asset is switched to the target asset before
 				// saving.
 				PO.copyValues(lvl, copy);
 				copy.setA_Asset_ID(p_A_Asset_ID_To);
 				copy.saveEx();
-				counterSystems++;
+				counterLevels++;
 				// Components are found by source level id alone. Matching is by level, not by
 				// asset.
 				String ComponentWhereClause = " FTU_AssetLevel_ID = "+lvl.getFTU_AssetLevel_ID();
@@ -84,10 +84,10 @@ public class FTUCopySystemsAndComponents extends CustomProcess {
 			}
 		}
 		
-		return "Sistenas copiados: "+counterSystems+", Componentes Copiados: "+counterComponents;
+		return "Sistenas copiados: "+counterLevels+", Componentes Copiados: "+counterComponents;
 	}
 	
-	private X_FTU_AssetLevel[] getSystems(String whereClause) {
+	private X_FTU_AssetLevel[] getLevels(String whereClause) {
 		
 		// No active-only filter is set, so inactive levels and components are copied too.
 		List<X_FTU_AssetLevel> list = new Query(getCtx(), "FTU_AssetLevel", whereClause, get_TrxName())

@@ -24,7 +24,7 @@ public class InventoryRevalorization extends CustomProcess
 	int p_C_AcctSchema_ID = 0;
 	int p_AD_Org_ID = 0;
 	int p_C_Calendar_ID = 0;
-	int p_C_Doctype_ID = 0;
+	int p_C_DocType_ID = 0;
 	int p_GL_Category_ID = 0;
 	int p_C_Charge_ID = 0;
 	
@@ -45,7 +45,7 @@ public class InventoryRevalorization extends CustomProcess
 			else if (name.equals("C_AcctSchema_ID"))
 				p_C_AcctSchema_ID = para[i].getParameterAsInt();
 			else if (name.equals("C_DocType_ID"))
-				p_C_Doctype_ID = para[i].getParameterAsInt();
+				p_C_DocType_ID = para[i].getParameterAsInt();
 			else if (name.equals("C_Calendar_ID"))
 				p_C_Calendar_ID = para[i].getParameterAsInt();
 			else if (name.equals("GL_Category_ID"))
@@ -63,8 +63,6 @@ public class InventoryRevalorization extends CustomProcess
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		StringBuilder sql = new StringBuilder();
-		
-		getAD_PInstance_ID();
 		
 		// Result columns, read by position below: 1 product name, 2 schema, 3 ledger balance, 4
 		// org, 5 account, 6 product, 7 current cost amount, 8 difference (cost minus balance).
@@ -137,7 +135,7 @@ public class InventoryRevalorization extends CustomProcess
 				ajuste.setAD_Org_ID(ad_org_id);
 				old_ad_org_id = ad_org_id;
 				old_acctschema_id = acctschema_id;
-				ajuste.setC_DocType_ID(p_C_Doctype_ID);
+				ajuste.setC_DocType_ID(p_C_DocType_ID);
 				ajuste.setDateDoc(now);
 				ajuste.setDateAcct(now);
 				ajuste.setPostingType(MJournal.POSTINGTYPE_Actual);

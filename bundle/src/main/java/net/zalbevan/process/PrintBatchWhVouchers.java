@@ -29,7 +29,7 @@ import org.compiere.util.Msg;
  */
 public class PrintBatchWhVouchers extends CustomProcess {
 
-    private int				n_Order = 0;
+    private int				n_Voucher = 0;
     /**
      * One PDF per voucher, in selection order; read by postProcess to build the viewer.
      */
@@ -43,16 +43,16 @@ public class PrintBatchWhVouchers extends CustomProcess {
     @Override
     protected String doIt() throws Exception {
 
-        MQuery whereClause = MQuery.get (getCtx(), getAD_PInstance_ID(), "LVE_VoucherWithholding");
+        MQuery query = MQuery.get (getCtx(), getAD_PInstance_ID(), "LVE_VoucherWithholding");
         PrintInfo info = new PrintInfo(getProcessInfo());
 
         getSelection().stream()
                 .forEach(selection -> {
-                    printWhVoucher(selection, whereClause, info);
+                    printWhVoucher(selection, query, info);
                 });
 
-        // n_Order is the number of vouchers handled, filled into the "OrderPrinted" message.
-        return Msg.getMsg(getCtx(), "OrderPrinted", new Object[] {Integer.valueOf(n_Order)});
+        // The number of vouchers printed fills the "OrderPrinted" message.
+        return Msg.getMsg(getCtx(), "OrderPrinted", new Object[] {n_Voucher});
     }
 
     @Override
@@ -102,7 +102,7 @@ public class PrintBatchWhVouchers extends CustomProcess {
         }
     }
 
-    private void printWhVoucher(String selection, MQuery whereClause, PrintInfo info) {
+    private void printWhVoucher(String selection, MQuery query, PrintInfo info) {
         // Only the first "|"-separated field is used, as the voucher ID: "1000123|x" gives
         // 1000123. A non-numeric field throws and ends the run.
         String[] parts = selection.split("\\|");
@@ -134,6 +134,6 @@ public class PrintBatchWhVouchers extends CustomProcess {
 
         pdfList.add(processInfo.getPDFReport());
 
-        n_Order++;
+        n_Voucher++;
     }
 }

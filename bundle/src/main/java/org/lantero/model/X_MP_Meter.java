@@ -54,8 +54,7 @@ public class X_MP_Meter extends PO implements I_MP_Meter, I_Persistent
     /** Load Meta Data */
     protected POInfo initPO (Properties ctx)
     {
-      POInfo poi = POInfo.getPOInfo (ctx, 53312, get_TrxName());
-      return poi;
+      return POInfo.getPOInfo (ctx, Table_ID, get_TrxName());
     }
 
     @Override
